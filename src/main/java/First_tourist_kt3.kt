@@ -53,13 +53,13 @@ fun main() {
         val dp = Array(cnt + 1) { IntArray(k + 1) }
         dp[0][0] = 1
 
-        // 0/1 knapsack over the nonzero entries: dp[c][s] counts subsets of size c with sum s.
+        // 0/1 knapsack over the nonzero entries: dp[c][s] counts subsets of size c with sum s, modulo md.
         // Going downward in c and s uses each entry at most once.
         for (j in 0 until m) {
             if (a[i][j] == 0) continue
             for (c in cnt - 1 downTo 0) {
                 for (s in k - a[i][j] downTo 0) {
-                    dp[c + 1][s + a[i][j]] += dp[c][s]
+                    dp[c + 1][s + a[i][j]] = (dp[c + 1][s + a[i][j]] + dp[c][s]) % md
                 }
             }
         }
@@ -70,7 +70,7 @@ fun main() {
             // without entry j.
             for (c in 0 until cnt) {
                 for (s in 0..k - a[i][j]) {
-                    dp[c + 1][s + a[i][j]] -= dp[c][s]
+                    dp[c + 1][s + a[i][j]] = (dp[c + 1][s + a[i][j]] - dp[c][s] + md) % md
                 }
             }
             for (c in 0 until cnt) {
@@ -82,7 +82,7 @@ fun main() {
             // Adds entry j back, so the next j starts from the full table again.
             for (c in cnt - 1 downTo 0) {
                 for (s in k - a[i][j] downTo 0) {
-                    dp[c + 1][s + a[i][j]] += dp[c][s]
+                    dp[c + 1][s + a[i][j]] = (dp[c + 1][s + a[i][j]] + dp[c][s]) % md
                 }
             }
         }
